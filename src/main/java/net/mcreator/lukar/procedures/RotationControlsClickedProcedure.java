@@ -148,7 +148,7 @@ public class RotationControlsClickedProcedure {
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
-				MoveleversoundProcedure.execute(world, clickedx, clickedy, clickedz);
+				MoveleversoundProcedure.execute(world, x + clickedx, y + clickedy, z + clickedz);
 				// Persistent data is only written on the server. The block update with flag 3
 				// sends the change to clients.
 				if (!world.m_5776_()) {
@@ -199,7 +199,7 @@ public class RotationControlsClickedProcedure {
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
-				MoveleversoundProcedure.execute(world, clickedx, clickedy, clickedz);
+				MoveleversoundProcedure.execute(world, x + clickedx, y + clickedy, z + clickedz);
 				if (!world.m_5776_()) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockEntity _blockEntity = world.m_7702_(_bp);

@@ -1,0 +1,14 @@
+package net.mcreator.lukar.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A plain test block with a console model.
+ */
+public class ConsoleTestBlock extends Block {
+	public ConsoleTestBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60955_());
+	}
+}

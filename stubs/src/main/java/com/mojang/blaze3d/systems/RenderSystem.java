@@ -1,0 +1,11 @@
+// Stand-in for the host (Blaze3D): GPU state calls; nothing is drawn, so they do nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {}
+	public static void enableBlend() {}
+	public static void disableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void enableDepthTest() {}
+	public static void disableDepthTest() {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft): base attribute values of an entity type.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = new LinkedHashMap<>(values); }
+	public static Builder m_22244_() { return new Builder(); }
+	@Override public String toString() { StringBuilder sb = new StringBuilder(); values.forEach((a, v) -> sb.append(sb.length() == 0 ? "" : ", ").append(a.m_22087_()).append('=').append(v)); return sb.toString(); }
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22266_(Attribute attribute) { values.put(attribute, attribute.m_22082_()); return this; }
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	}
+}

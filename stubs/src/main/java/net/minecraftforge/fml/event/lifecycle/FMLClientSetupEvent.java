@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge): client setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+	public FMLClientSetupEvent() {}
+}

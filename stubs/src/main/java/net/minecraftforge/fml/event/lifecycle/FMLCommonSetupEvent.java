@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge): common setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+	public FMLCommonSetupEvent() {}
+}

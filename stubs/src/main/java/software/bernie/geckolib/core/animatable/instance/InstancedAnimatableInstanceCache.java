@@ -1,0 +1,17 @@
+// Stand-in for the host (GeckoLib 4): the cache of a block entity or entity: one manager, made on first use.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public class InstancedAnimatableInstanceCache extends AnimatableInstanceCache {
+	protected AnimatableManager<?> manager;
+
+	public InstancedAnimatableInstanceCache(GeoAnimatable animatable) { super(animatable); }
+	@SuppressWarnings("unchecked")
+	@Override public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
+		if (manager == null)
+			manager = new AnimatableManager<>(animatable);
+		return (AnimatableManager<T>) manager;
+	}
+}
