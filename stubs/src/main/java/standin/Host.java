@@ -5,9 +5,12 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -138,27 +141,32 @@ public class Host {
 		}
 	}
 
-	/** The mod's classes: every class file in the classpath's folders, the host's own packages left out. */
+	/** The mod's classes: every class file in the class path's folders, the host's own packages left out. */
 	private static List<Class<?>> modClasses() {
 		List<Class<?>> out = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path root = Path.of(entry);
-			if (!Files.isDirectory(root))
-				continue;
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					if (name.startsWith("net.minecraft.") || name.startsWith("net.minecraftforge.") || name.startsWith("standin.") || name.endsWith("module-info"))
-						continue;
-					try {
-						out.add(Class.forName(name, false, Host.class.getClassLoader()));
-					} catch (ClassNotFoundException | LinkageError e) {
-						// not a loadable class of the mod
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			for (URL url : Collections.list(loader.getResources(""))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path root = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+						String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+						if (name.startsWith("net.minecraft.") || name.startsWith("net.minecraftforge.") || name.startsWith("standin.") || name.endsWith("module-info"))
+							continue;
+						try {
+							out.add(Class.forName(name, false, loader));
+						} catch (ClassNotFoundException | LinkageError e) {
+							// not a loadable class of the mod
+						}
 					}
 				}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
 			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
 		}
 		return out;
 	}
