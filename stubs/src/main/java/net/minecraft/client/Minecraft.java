@@ -21,8 +21,6 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return f_90981_; }
 
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null && screen != f_91080_)
-			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null) {
 			Host.record("screen " + screen.getClass().getSimpleName());

@@ -23,5 +23,7 @@ public class CompoundTag implements Tag {
 	public boolean m_128441_(String key) { return values.containsKey(key); }
 	public CompoundTag m_128391_(CompoundTag other) { for (Map.Entry<String, Object> e : other.values.entrySet()) values.put(e.getKey(), e.getValue() instanceof Tag t ? t.m_6426_() : e.getValue()); return this; }
 	@Override public CompoundTag m_6426_() { return new CompoundTag().m_128391_(this); }
+	@Override public boolean equals(Object o) { return o instanceof CompoundTag c && values.equals(c.values); }
+	@Override public int hashCode() { return values.hashCode(); }
 	@Override public String toString() { return values.toString(); }
 }

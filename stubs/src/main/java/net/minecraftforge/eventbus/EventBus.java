@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): calls @SubscribeEvent methods (static ones for a Class, instance ones for an object) and listeners whose parameter type matches the posted event.
+// Stand-in for the host (Forge): calls @SubscribeEvent methods (static ones for a Class, instance ones for an object) and listeners whose parameter type matches the posted event; a plain addListener lambda is offered every event and skipped on a type mismatch.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -33,7 +33,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** The event type of a plain lambda is unknown here, so the listener is offered every event and a mismatching cast is skipped. */
 	@SuppressWarnings("unchecked")
 	@Override public <T extends Event> void addListener(Consumer<T> consumer) {
 		listeners.add(new Listener(Event.class, e -> {

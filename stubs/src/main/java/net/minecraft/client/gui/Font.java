@@ -1,8 +1,5 @@
-// Stand-in for the host (Minecraft): the default font; every character counts 6 pixels wide, lines are 9 high.
+// Stand-in for the host (Minecraft): the default font; nothing is measured or drawn.
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int f_92710_ = 9;
-
-	public int m_92895_(String text) { return text == null ? 0 : 6 * text.length(); }
 }

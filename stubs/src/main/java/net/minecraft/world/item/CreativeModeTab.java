@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, Forge's builder()): a creative tab whose display items the host can list.
+// Stand-in for the host (Minecraft, Forge's builder()): a creative tab; listEntries() (stand-in only) runs the display items generator and returns the accepted stacks in order.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ public class CreativeModeTab {
 	private CreativeModeTab(Builder b) { this.displayName = b.displayName; this.iconGenerator = b.iconGenerator; this.displayItemsGenerator = b.displayItemsGenerator; }
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return displayName; }
-	/** Stand-in only: runs the display items generator and returns what it accepted, in order. */
 	public List<ItemStack> listEntries() { List<ItemStack> out = new ArrayList<>(); displayItemsGenerator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> out.add(stack)); return out; }
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): block states, block entities and entities of one level; sounds and particles go to the host log.
+// Stand-in for the host (Minecraft): block states, block entities and entities of one level (entityList()/tickEntities() are stand-in only); sounds and particles go to the host log.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -61,9 +61,7 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 	@Override public boolean m_7967_(Entity entity) { if (!entities.contains(entity)) entities.add(entity); return true; }
-	/** Stand-in only: the live list of entities (removed ones leave it). */
 	public List<Entity> entityList() { return entities; }
-	/** Stand-in only: one tick of every entity that is not removed. */
 	public void tickEntities() { for (Entity e : new ArrayList<>(entities)) if (!e.m_213877_()) e.m_8119_(); entities.removeIf(Entity::m_213877_); }
 	@Override public <T extends Entity> List<T> m_6443_(Class<T> clazz, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a widget that is pressed by a click (or Enter/Space while focused).
+// Stand-in for the host (Minecraft): a widget that does something when pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,13 +7,5 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractButton extends AbstractWidget {
 	public AbstractButton(int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
 	public abstract void m_5691_();
-	@Override public void m_5716_(double mouseX, double mouseY) { m_5691_(); }
-	@Override public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (f_93623_ && f_93624_ && (keyCode == 257 || keyCode == 32 || keyCode == 335)) {
-			m_5691_();
-			return true;
-		}
-		return false;
-	}
 	@Override protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a screen with its widgets, focus, input routing and init/resize/close.
+// Stand-in for the host (Minecraft): a screen with its widgets; init, resize, render and Escape to close.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -15,69 +15,37 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen implements Renderable, GuiEventListener {
 	protected final Component f_96539_;
 	private final List<GuiEventListener> f_96540_ = new ArrayList<>();
-	private final List<NarratableEntry> f_169368_ = new ArrayList<>();
 	private final List<Renderable> f_169369_ = new ArrayList<>();
-	private GuiEventListener focused;
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 	protected Font f_96547_;
 
 	protected Screen(Component title) { this.f_96539_ = title; }
-	public Component m_96636_() { return f_96539_; }
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		m_169413_();
-		m_7522_(null);
+		f_169369_.clear();
+		f_96540_.clear();
 		m_7856_();
 	}
 	protected void m_7856_() {}
 	public void m_6574_(Minecraft minecraft, int width, int height) { m_6575_(minecraft, width, height); }
-	public void m_86600_() {}
-	public void m_7861_() {}
 	public boolean m_7043_() { return true; }
-	public boolean m_6913_() { return true; }
 	public void m_7379_() { f_96541_.m_91152_(null); }
-
 	@Override public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { for (Renderable r : new ArrayList<>(f_169369_)) r.m_88315_(guiGraphics, mouseX, mouseY, partialTick); }
 	public void m_280273_(GuiGraphics guiGraphics) {}
-
 	protected <T extends GuiEventListener & Renderable & NarratableEntry> T m_142416_(T widget) { f_169369_.add(widget); return m_7787_(widget); }
-	protected <T extends Renderable> T m_169394_(T renderable) { f_169369_.add(renderable); return renderable; }
-	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T widget) { f_96540_.add(widget); f_169368_.add(widget); return widget; }
-	protected void m_169413_() { f_169369_.clear(); f_96540_.clear(); f_169368_.clear(); }
-	public List<? extends GuiEventListener> m_6702_() { return f_96540_; }
-
-	public GuiEventListener m_7222_() { return focused; }
-	public void m_7522_(GuiEventListener listener) {
-		if (focused != null)
-			focused.m_93692_(false);
-		if (listener != null)
-			listener.m_93692_(true);
-		focused = listener;
-	}
-	@Override public boolean m_93696_() { return focused != null; }
+	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T widget) { f_96540_.add(widget); return widget; }
+	@Override public boolean m_93696_() { return false; }
 	@Override public void m_93692_(boolean focused) {}
-
-	@Override public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : new ArrayList<>(f_96540_)) {
-			if (child.m_6375_(mouseX, mouseY, button)) {
-				m_7522_(child);
-				return true;
-			}
-		}
-		return false;
-	}
 	@Override public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && m_6913_()) {
+		if (keyCode == 256) {
 			m_7379_();
 			return true;
 		}
-		return focused != null && focused.m_7933_(keyCode, scanCode, modifiers);
+		return false;
 	}
-	@Override public boolean m_5534_(char codePoint, int modifiers) { return focused != null && focused.m_5534_(codePoint, modifiers); }
 }
