@@ -1,14 +1,12 @@
-// Stand-in for the host (Minecraft): a model posed from an entity each frame.
+// Stand-in for the host (Minecraft): a model posed from an entity each frame; nothing is drawn.
 package net.minecraft.client.model;
 
-import java.util.function.Function;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityModel<T extends Entity> extends Model {
-	protected EntityModel() { this(RenderType::m_110458_); }
-	protected EntityModel(Function<ResourceLocation, RenderType> renderType) { super(renderType); }
+public abstract class EntityModel<T extends Entity> {
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

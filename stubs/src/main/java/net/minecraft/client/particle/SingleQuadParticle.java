@@ -1,11 +1,10 @@
-// Stand-in for the host (Minecraft): a particle drawn as one camera-facing quad of a given size.
+// Stand-in for the host (Minecraft): a particle drawn as one quad of a given size.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class SingleQuadParticle extends Particle {
-	protected float f_107663_;
+	protected float f_107663_ = 0.1F;
 
-	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); this.f_107663_ = 0.1F * (f_107223_.m_188501_() * 0.5F + 0.5F) * 2.0F; }
-	@Override public Particle m_6569_(float scale) { f_107663_ *= scale; return super.m_6569_(scale); }
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 }

@@ -8,6 +8,5 @@ public interface MultiBufferSource {
 
 	class BufferSource implements MultiBufferSource {
 		@Override public VertexConsumer m_6299_(RenderType renderType) { return new VertexConsumer() {}; }
-		public void m_109911_() {}
 	}
 }

@@ -4,6 +4,4 @@ package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface GeoBlockEntity extends GeoAnimatable {
-	/** The game counts render ticks; the stand-in does not render. */
-	@Override default double getTick(Object blockEntity) { return 0; }
 }

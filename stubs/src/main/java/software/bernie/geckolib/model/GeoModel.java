@@ -1,7 +1,6 @@
 // Stand-in for the host (GeckoLib 4): names an animatable's model, texture and animation files (they are not loaded).
 package software.bernie.geckolib.model;
 
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -10,5 +9,4 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);
-	public RenderType getRenderType(T animatable, ResourceLocation texture) { return RenderType.m_110458_(texture); }
 }

@@ -1,21 +1,19 @@
-// Stand-in for the host (GeckoLib 4): renderer of an animated block entity; keeps the block entity it was last asked to draw, draws nothing.
+// Stand-in for the host (GeckoLib 4): renderer of an animated block entity; answers its model's texture, draws nothing.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
+public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
 
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
-	@Override public GeoModel<T> getGeoModel() { return model; }
-	@Override public T getAnimatable() { return animatable; }
-	@Override public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { this.animatable = animatable; }
+	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
+	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110473_(texture); }
 }

@@ -15,7 +15,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		/** Stand-in: only the model set is kept. */
 		public Context(EntityModelSet modelSet) { this.f_174014_ = modelSet; }
-		public EntityModelSet m_174027_() { return f_174014_; }
 		public ModelPart m_174023_(ModelLayerLocation location) { return f_174014_.m_171103_(location); }
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for the host (GeckoLib 4): holds the animation manager(s) of one animatable.
+// Stand-in for the host (GeckoLib 4): an animatable's animation state; here it only holds the animatable (nothing is animated).
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
-public abstract class AnimatableInstanceCache {
+public class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
-	public abstract <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId);
 }
