@@ -6,7 +6,6 @@ public class InteractionResultHolder<T> {
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
-	public InteractionResult m_19089_() { return result; }
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
 	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
 }

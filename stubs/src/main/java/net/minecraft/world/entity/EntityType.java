@@ -19,7 +19,7 @@ public class EntityType<T extends Entity> {
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T e = m_20615_(level);
 		if (e == null) return null;
-		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360 - 180, 0);
+		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
 		if (e instanceof Mob mob) { mob.f_20885_ = mob.m_146908_(); mob.f_20883_ = mob.m_146908_(); mob.m_6518_(level, level.m_6436_(pos), reason, null, null); }
 		level.m_7967_(e);
 		return e;

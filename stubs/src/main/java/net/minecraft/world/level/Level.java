@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -32,13 +31,11 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final RandomSource random = RandomSource.m_216335_(0);
 
 	protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
 	@Override public boolean m_5776_() { return f_46443_; }
 	@Override public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	@Override public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
 	@Override public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		pos = new BlockPos(pos);
@@ -69,7 +66,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 	@Override public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(Difficulty.NORMAL, 0, 0, 0); }
-	@Override public RandomSource m_213780_() { return random; }
 	@Override public MinecraftServer m_7654_() { return null; }
 
 	@Override public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch); }

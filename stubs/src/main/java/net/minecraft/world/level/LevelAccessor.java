@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -25,6 +24,5 @@ public interface LevelAccessor extends BlockGetter {
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 	MinecraftServer m_7654_();
-	RandomSource m_213780_();
 	default boolean m_46805_(BlockPos pos) { return true; }
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {};
 
 	/** The game's default is the vanilla item renderer; the stand-in has none, so null. */
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
