@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): calls @SubscribeEvent methods (static ones for a Class, instance ones for an object) and listeners whose parameter type matches the posted event; a plain addListener lambda is offered every event and skipped on a type mismatch.
+// Stand-in for the host (Forge): calls @SubscribeEvent methods (static ones for a Class, instance ones for an object) and listeners whose parameter type matches the posted event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -31,14 +31,6 @@ public class EventBus implements IEventBus {
 				catch (IllegalAccessException ex) { throw new RuntimeException(ex); }
 			}));
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, e -> {
-			try { ((Consumer<Event>) consumer).accept(e); }
-			catch (ClassCastException ex) { if (ex.getMessage() == null || !ex.getMessage().startsWith("class " + e.getClass().getName() + " cannot be cast")) throw ex; }
-		}));
 	}
 
 	@SuppressWarnings("unchecked")
