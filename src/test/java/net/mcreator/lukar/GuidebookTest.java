@@ -58,6 +58,14 @@ class GuidebookTest {
 	}
 
 	@Test
+	void eachStoredValueShowsThePageAfterIt() {
+		assertTrue(openBook(9).log.contains("text rotate the cannon 5 22"), "page 10");
+		Host page11 = openBook(10);
+		assertTrue(page11.log.contains("text The radar is unable 5 12"), "page 11");
+		assertFalse(page11.log.contains("text rotate the cannon 5 22"));
+	}
+
+	@Test
 	void pagesStopAtBothEnds() {
 		Host first = openBook(0);
 		press(first, "button_back");
