@@ -42,10 +42,10 @@ public class LukarModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(CarriagecannonEntity::new).m_20719_().m_20699_(1f, 1f));
 
 	/**
-	 * The builder is finished with the same name it is registered under; the cast is unchecked.
+	 * The builder is finished with the same name it is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -95,7 +94,7 @@ public class ActivateCannonProcedure {
 																				}
 																			}
 																			if (world instanceof ServerLevel _level)
-																				((EntityType<?>) LukarModEntities.CANNONCHAMBER.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 2, z),
+																				LukarModEntities.CANNONCHAMBER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z),
 																						MobSpawnType.MOB_SUMMONED);
 																			// replace each barrel ring along +z with a barrel part entity, up to 64 rings
 																			while (lenght < 64 && world.m_8055_(BlockPos.m_274561_(xcheck + 0, ycheck + 0, zcheck)).m_60734_() == LukarModBlocks.DARK_HARD_IRON
@@ -126,7 +125,7 @@ public class ActivateCannonProcedure {
 																					}
 																				}
 																				if (world instanceof ServerLevel _level)
-																					((EntityType<?>) LukarModEntities.CANNONBARELLPART.get()).m_262496_(_level,
+																					LukarModEntities.CANNONBARELLPART.get().m_262496_(_level,
 																							BlockPos.m_274561_(xcheck, ycheck, zcheck), MobSpawnType.MOB_SUMMONED);
 																				{
 																					final Vec3 _center = new Vec3(xcheck, ycheck, zcheck);

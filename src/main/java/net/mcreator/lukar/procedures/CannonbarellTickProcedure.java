@@ -21,7 +21,7 @@ public class CannonbarellTickProcedure {
 		double lenght = 0;
 		// Yaw and pitch come from the persistent data of the block entity at the stored position.
 		// If no block entity is there, each falls back to -1.
-		yaw = (double) new Object() {
+		yaw = new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
@@ -33,7 +33,7 @@ public class CannonbarellTickProcedure {
 				entity instanceof CannonbarellpartEntity _datEntI ? _datEntI.m_20088_().m_135370_(CannonbarellpartEntity.DATA_infoz) : 0),
 				"yaw");
 		// Pitch is read the same way, so a missing block entity gives pitch -1 as well.
-		pitch = (double) new Object() {
+		pitch = new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)

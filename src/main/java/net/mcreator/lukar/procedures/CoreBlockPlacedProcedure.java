@@ -39,7 +39,7 @@ public class CoreBlockPlacedProcedure {
 		// The salt has to be generated before it is read. The bar names include it, so each core's
 		// bars stay separate from other cores'.
 		SaltProcedure.execute(world, x, y, z);
-		salt = (double) new Object() {
+		salt = new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
@@ -190,7 +190,7 @@ public class CoreBlockPlacedProcedure {
 		step = 0;
 		// Covers 11 blocks along x, from x-5 to x+5, including the core itself. Only positions
 		// that already have a block entity get the core coordinates.
-		for (int index0 = 0; index0 < (int) (11); index0++) {
+		for (int index0 = 0; index0 < 11; index0++) {
 			if (!world.m_5776_()) {
 				BlockPos _bp = BlockPos.m_274561_(x + step - 5, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -222,7 +222,7 @@ public class CoreBlockPlacedProcedure {
 		}
 		step = 0;
 		// Does the same along z, from z-5 to z+5. The core position gets written twice.
-		for (int index1 = 0; index1 < (int) (11); index1++) {
+		for (int index1 = 0; index1 < 11; index1++) {
 			if (!world.m_5776_()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z + step - 5);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
