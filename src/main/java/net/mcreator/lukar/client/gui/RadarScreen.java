@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.lukar.LukarMod;
 import net.mcreator.lukar.init.LukarModScreens;
 import net.mcreator.lukar.network.RadarButtonMessage;
@@ -81,8 +83,8 @@ public class RadarScreen extends AbstractContainerScreen<RadarMenu> implements L
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is Escape; it closes the container even while a text box has focus.
-		if (key == 256) {
+		// Escape closes the container even while a text box has focus.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
