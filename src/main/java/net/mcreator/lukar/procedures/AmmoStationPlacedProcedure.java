@@ -197,7 +197,7 @@ public class AmmoStationPlacedProcedure {
 			// e.g. 1 - 0.36125 = 0.63875.
 			yaw = -90;
 			bar1z = 0 + bar1x;
-			bar1x = 0.6387499999999999;
+			bar1x = 0.63875;
 			bar2z = 0 + bar2x;
 			bar2x = 0.75375;
 			bar3z = 0 + bar3x;

@@ -206,7 +206,7 @@ public class RadarSystemPlacedProcedure {
 			txt2z = 0 + txt2x;
 			txt2x = 0.2875;
 			txt3z = 0 + txt3x;
-			txt3x = 0.40312499999999996;
+			txt3x = 0.403125;
 			txt4z = 0 + txt4x;
 			txt4x = 0.51875;
 			txt5z = 0 + txt5x;
