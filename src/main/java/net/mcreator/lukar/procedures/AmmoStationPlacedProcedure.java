@@ -108,8 +108,7 @@ public class AmmoStationPlacedProcedure {
 		if (Direction.SOUTH == (new Object() {
 			public Direction getDirection(BlockPos pos) {
 				BlockState _bs = world.m_8055_(pos);
-				Property<?> _property;
-				_property = _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property != null && _bs.m_61143_(_property) instanceof Direction _dir)
 					return _dir;
 				if (_bs.m_61138_(BlockStateProperties.f_61365_))
@@ -144,8 +143,7 @@ public class AmmoStationPlacedProcedure {
 		} else if (Direction.WEST == (new Object() {
 			public Direction getDirection(BlockPos pos) {
 				BlockState _bs = world.m_8055_(pos);
-				Property<?> _property;
-				_property = _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property != null && _bs.m_61143_(_property) instanceof Direction _dir)
 					return _dir;
 				if (_bs.m_61138_(BlockStateProperties.f_61365_))
@@ -182,8 +180,7 @@ public class AmmoStationPlacedProcedure {
 		} else if (Direction.EAST == (new Object() {
 			public Direction getDirection(BlockPos pos) {
 				BlockState _bs = world.m_8055_(pos);
-				Property<?> _property;
-				_property = _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property != null && _bs.m_61143_(_property) instanceof Direction _dir)
 					return _dir;
 				if (_bs.m_61138_(BlockStateProperties.f_61365_))
