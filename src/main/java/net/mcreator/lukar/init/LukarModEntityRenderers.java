@@ -4,7 +4,6 @@ import net.mcreator.lukar.client.renderer.BulletProjectileRenderer;
 import net.mcreator.lukar.client.renderer.CannonbarellpartRenderer;
 import net.mcreator.lukar.client.renderer.CannonchamberRenderer;
 import net.mcreator.lukar.client.renderer.CarriagecannonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
