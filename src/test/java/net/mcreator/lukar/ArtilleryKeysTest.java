@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-/** Issue 8: the LEFT, RIGHT and SHIFT keys tune the frequency of the radar the player looks at. */
+/** The LEFT, RIGHT and SHIFT keys tune the frequency of the radar the player looks at. */
 class ArtilleryKeysTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 

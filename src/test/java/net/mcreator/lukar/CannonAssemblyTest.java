@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-/** Issue 5: the cannon assembled from blocks with a carriage, and the barrel that follows its base. */
+/** The cannon assembled from blocks with a carriage, and the barrel that follows its base. */
 class CannonAssemblyTest {
 	private static final BlockPos BASE = new BlockPos(0, 64, 0);
 	private static final BlockPos CORE = new BlockPos(3, 64, 0);

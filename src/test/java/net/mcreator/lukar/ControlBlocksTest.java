@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-/** Issue 3: placing and breaking the control blocks, and the radar's texture by state. */
+/** Placing and breaking the control blocks, and the radar's texture by state. */
 class ControlBlocksTest {
 	/** Per block: its first label's text, its kill tag, and that label's block-local offset facing south and facing east. */
 	private record Layout(Block block, String text, String tag, double[] south, double[] east) {

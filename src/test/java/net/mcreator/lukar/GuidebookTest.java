@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-/** Issue 6: the guidebook's screen and its Next and Back buttons. */
+/** The guidebook's screen and its Next and Back buttons. */
 class GuidebookTest {
 	/** Both players hold a guidebook at the given page, and the server player uses it. */
 	private static Host openBook(double page) {

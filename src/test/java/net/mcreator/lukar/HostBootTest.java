@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-/** Issue 2: the mod loads on the host with all its content, and the text box sync message reaches an open screen. */
+/** The mod loads on the host with all its content, and the text box sync message reaches an open screen. */
 class HostBootTest {
 	private static long modEntries(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("lukar")).count();

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-/** Issue 10: the bullet projectile, the smoke trails and the procedures with no caller in the mod. */
+/** The bullet projectile, the smoke trails and the procedures with no caller in the mod. */
 class ProjectileAndProceduresTest {
 	private static long count(Host host, String prefix) {
 		return host.log.stream().filter(l -> l.startsWith(prefix)).count();

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-/** Issue 7: entering a target on the radar screen. */
+/** Entering a target on the radar screen. */
 class RadarTest {
 	private static final BlockPos POS = new BlockPos(4, 64, 4);
 

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-/** Issue 4: the lock and unlock levers of the rotation controls. */
+/** The lock and unlock levers of the rotation controls. */
 class RotationControlsTest {
 	private static final BlockPos POS = new BlockPos(10, 64, 5);
 

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-/** Issue 9: the core station's and ammo station's GUIs and their slots. */
+/** The core station's and ammo station's GUIs and their slots. */
 class StationGuiTest {
 	/** Places the block, and the sneaking player with an empty hand right-clicks it. */
 	private static void open(Host host, Block block, BlockPos pos) {
