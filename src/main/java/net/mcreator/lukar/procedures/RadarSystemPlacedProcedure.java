@@ -60,10 +60,8 @@ public class RadarSystemPlacedProcedure {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
-			{
-				if (_blockEntity != null)
-					_blockEntity.getPersistentData().m_128347_("selectedSID", 1);
-			}
+			if (_blockEntity != null)
+				_blockEntity.getPersistentData().m_128347_("selectedSID", 1);
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);
 		}
@@ -71,10 +69,8 @@ public class RadarSystemPlacedProcedure {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
-			{
-				if (_blockEntity != null)
-					_blockEntity.getPersistentData().m_128347_("selectedfq", 100);
-			}
+			if (_blockEntity != null)
+				_blockEntity.getPersistentData().m_128347_("selectedfq", 100);
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);
 		}
